@@ -22,37 +22,37 @@ import net.minecraftforge.registries.RegistryObject;
 public class VanillaExModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "vanilla_ex");
 	public static final RegistryObject<EntityType<RatEntity>> RAT = register("rat",
-			EntityType.Builder.m_20704_(RatEntity::new, MobCategory.CREATURE)
+			EntityType.Builder.<RatEntity>m_20704_(RatEntity::new, MobCategory.CREATURE)
 
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(RatEntity::new).m_20699_(0.4f, 0.3f));
 	public static final RegistryObject<EntityType<DairyCowEntity>> DAIRY_COW = register("dairy_cow",
-			EntityType.Builder.m_20704_(DairyCowEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<DairyCowEntity>m_20704_(DairyCowEntity::new, MobCategory.MONSTER)
 
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(DairyCowEntity::new).m_20699_(0.9f, 1.4f));
 	public static final RegistryObject<EntityType<JerseyCowEntity>> JERSEY_COW = register("jersey_cow",
-			EntityType.Builder.m_20704_(JerseyCowEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<JerseyCowEntity>m_20704_(JerseyCowEntity::new, MobCategory.MONSTER)
 
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(JerseyCowEntity::new).m_20699_(0.9f, 1.4f));
 	public static final RegistryObject<EntityType<MuddyPigEntity>> MUDDY_PIG = register("muddy_pig",
-			EntityType.Builder.m_20704_(MuddyPigEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<MuddyPigEntity>m_20704_(MuddyPigEntity::new, MobCategory.MONSTER)
 
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(MuddyPigEntity::new).m_20699_(0.9f, 0.9f));
 	public static final RegistryObject<EntityType<CapybaraEntity>> CAPYBARA = register("capybara",
-			EntityType.Builder.m_20704_(CapybaraEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<CapybaraEntity>m_20704_(CapybaraEntity::new, MobCategory.MONSTER)
 
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CapybaraEntity::new).m_20699_(0.9f, 0.9f));
 	public static final RegistryObject<EntityType<HogEntity>> HOG = register("hog",
-			EntityType.Builder.m_20704_(HogEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<HogEntity>m_20704_(HogEntity::new, MobCategory.MONSTER)
 
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(HogEntity::new).m_20699_(0.9f, 0.9f));
 	public static final RegistryObject<EntityType<DuckEntity>> DUCK = register("duck",
-			EntityType.Builder.m_20704_(DuckEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<DuckEntity>m_20704_(DuckEntity::new, MobCategory.MONSTER)
 
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(DuckEntity::new).m_20699_(0.4f, 0.7f));

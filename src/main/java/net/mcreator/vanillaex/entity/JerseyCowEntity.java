@@ -1,0 +1,26 @@
+package net.mcreator.vanillaex.entity;
+
+import net.mcreator.vanillaex.init.VanillaExModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class JerseyCowEntity extends Mob {
+
+	public JerseyCowEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(VanillaExModEntities.JERSEY_COW.get(), world);
+	}
+
+	public JerseyCowEntity(EntityType<JerseyCowEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}
